@@ -66,7 +66,7 @@ public class MatAlEstarVivaProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				});
-				Chain = ChainWait + 3;
+				ChainWait = ChainWait + 3;
 			}
 		}
 		// Animation "2" is set ten ticks before the blast at 70.

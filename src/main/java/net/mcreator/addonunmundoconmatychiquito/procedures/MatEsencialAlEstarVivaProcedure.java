@@ -59,7 +59,7 @@ public class MatEsencialAlEstarVivaProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				});
-				Chain = ChainWait + 3;
+				ChainWait = ChainWait + 3;
 			}
 		}
 		// The animation switch and a 500-tick effect at amplifier 100 come ten ticks before the

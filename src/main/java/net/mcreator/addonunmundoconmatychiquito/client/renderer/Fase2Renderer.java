@@ -1,0 +1,19 @@
+package net.mcreator.addonunmundoconmatychiquito.client.renderer;
+
+import net.mcreator.addonunmundoconmatychiquito.entity.Fase2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Fase2Renderer extends HumanoidMobRenderer<Fase2Entity, HumanoidModel<Fase2Entity>> {
+	public Fase2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Fase2Entity entity) {
+		return new ResourceLocation("addon_un_mundo_con_maty_chiquito:textures/entities/fase_2.png");
+	}
+}

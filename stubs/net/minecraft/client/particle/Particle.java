@@ -1,0 +1,34 @@
+// Stand-in for net.minecraft.client.particle.Particle: it moves by its speed and dies when its lifetime is up.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107224_;
+	protected int f_107225_;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public boolean m_107276_() {
+		return !removed;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

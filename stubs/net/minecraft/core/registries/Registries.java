@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.core.registries.Registries: the creative-tab registry itself stands for its key.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registries {
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+}
