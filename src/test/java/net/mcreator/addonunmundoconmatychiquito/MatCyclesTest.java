@@ -62,6 +62,7 @@ class MatCyclesTest {
 	void matanimadoWithoutTargetWaitsAndDarknessClearsItsEffects() throws Exception {
 		MinecraftServer server = ModHost.server();
 		MatanimadoEntity mat = ModHost.spawn(server.m_129783_(), AddonUnMundoConMatyChiquitoModEntities.MATANIMADO, 0);
+		mat.getPersistentData().m_128347_("IA", 20);
 		server.tickServer();
 		assertEquals(0, mat.getPersistentData().m_128459_("IA"));
 		assertEquals(1, mat.m_21124_(MobEffects.f_19600_).m_19564_());
@@ -98,7 +99,9 @@ class MatCyclesTest {
 		MinecraftServer server = ModHost.server();
 		MatEsencialEntity mat = ModHost.spawn(server.m_129783_(), AddonUnMundoConMatyChiquitoModEntities.MAT_ESENCIAL, 0);
 		mat.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
+		mat.getPersistentData().m_128347_("IA", 240);
 		server.tickServer();
+		assertTrue(server.m_129892_().given.isEmpty());
 		assertNull(mat.m_21124_(MobEffects.f_19613_));
 		assertEquals(4000, mat.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(1200, mat.m_21124_(MobEffects.f_19605_).m_19557_());

@@ -41,11 +41,13 @@ public class MatAlEstarVivaProcedure {
 			_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
 			_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
-		// "IA" counts ticks spent with a target and drives the attack cycle
+		// "IA" counts ticks spent with a target, starts over without one, and drives the attack cycle
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			// The counter is a double in persistent data, so it survives save and reload. Steps of
-			// 1 stay exact, so the == checks on whole numbers below hold.
+			// The counter is a double in persistent data. Steps of 1 stay exact, so the == checks
+			// on whole numbers below hold.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		// At 20 a burst of wither skulls is queued as server work. Each skull is spawned only when
 		// the level is not client-side.

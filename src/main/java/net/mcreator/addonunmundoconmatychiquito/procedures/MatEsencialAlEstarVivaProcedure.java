@@ -34,11 +34,13 @@ public class MatEsencialAlEstarVivaProcedure {
 			return;
 		double Chain = 0;
 		double ChainWait = 0;
-		// "IA" counts ticks spent with a target and drives the attack cycle
+		// "IA" counts ticks spent with a target, starts over without one, and drives the attack cycle
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			// The counter is a double in persistent data, so it survives save and reload. Steps of
-			// 1 stay exact, so the == checks on whole numbers below hold.
+			// The counter is a double in persistent data. Steps of 1 stay exact, so the == checks
+			// on whole numbers below hold.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		// At 20 a burst of wither skulls is queued as server work. Each skull is spawned only when
 		// the level is not client-side.
