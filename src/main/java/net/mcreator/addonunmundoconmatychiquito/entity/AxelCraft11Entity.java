@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AxelCraft11Entity extends Monster {
 	public AxelCraft11Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.AXEL_CRAFT_11.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.AXEL_CRAFT_11.get(), world);
 	}
 
 	public AxelCraft11Entity(EntityType<AxelCraft11Entity> type, Level world) {

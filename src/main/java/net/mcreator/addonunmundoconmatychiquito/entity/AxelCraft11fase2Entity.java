@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class AxelCraft11fase2Entity extends Monster {
 	public AxelCraft11fase2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.AXEL_CRAFT_11FASE_2.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.AXEL_CRAFT_11FASE_2.get(), world);
 	}
 
 	public AxelCraft11fase2Entity(EntityType<AxelCraft11fase2Entity> type, Level world) {

@@ -32,7 +32,7 @@ public class AxelCrocs11animadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public AxelCrocs11animadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.AXEL_CROCS_11ANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.AXEL_CROCS_11ANIMADO.get(), world);
 	}
 
 	public AxelCrocs11animadoEntity(EntityType<AxelCrocs11animadoEntity> type, Level world) {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Chara1345Entity extends Monster {
 	public Chara1345Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.CHARA_1345.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.CHARA_1345.get(), world);
 	}
 
 	public Chara1345Entity(EntityType<Chara1345Entity> type, Level world) {

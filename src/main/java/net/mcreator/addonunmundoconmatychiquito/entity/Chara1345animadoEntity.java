@@ -29,7 +29,7 @@ public class Chara1345animadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public Chara1345animadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.CHARA_1345ANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.CHARA_1345ANIMADO.get(), world);
 	}
 
 	public Chara1345animadoEntity(EntityType<Chara1345animadoEntity> type, Level world) {

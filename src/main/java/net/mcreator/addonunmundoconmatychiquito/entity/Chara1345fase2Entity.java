@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Chara1345fase2Entity extends Monster {
 	public Chara1345fase2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.CHARA_1345FASE_2.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.CHARA_1345FASE_2.get(), world);
 	}
 
 	public Chara1345fase2Entity(EntityType<Chara1345fase2Entity> type, Level world) {

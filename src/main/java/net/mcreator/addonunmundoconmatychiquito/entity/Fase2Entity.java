@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Fase2Entity extends Monster {
 	public Fase2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.FASE_2.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.FASE_2.get(), world);
 	}
 
 	public Fase2Entity(EntityType<Fase2Entity> type, Level world) {

@@ -31,7 +31,7 @@ public class GojoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public GojoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.GOJO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.GOJO.get(), world);
 	}
 
 	public GojoEntity(EntityType<GojoEntity> type, Level world) {

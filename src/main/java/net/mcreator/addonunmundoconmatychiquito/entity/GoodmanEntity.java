@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GoodmanEntity extends Monster {
 	public GoodmanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.GOODMAN.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.GOODMAN.get(), world);
 	}
 
 	public GoodmanEntity(EntityType<GoodmanEntity> type, Level world) {

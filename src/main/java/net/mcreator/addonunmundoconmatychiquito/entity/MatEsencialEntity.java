@@ -38,7 +38,7 @@ public class MatEsencialEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public MatEsencialEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.MAT_ESENCIAL.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.MAT_ESENCIAL.get(), world);
 	}
 
 	public MatEsencialEntity(EntityType<MatEsencialEntity> type, Level world) {
@@ -76,11 +76,11 @@ public class MatEsencialEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}

@@ -29,7 +29,7 @@ public class MatTrioSombrioanimadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public MatTrioSombrioanimadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.MAT_TRIO_SOMBRIOANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.MAT_TRIO_SOMBRIOANIMADO.get(), world);
 	}
 
 	public MatTrioSombrioanimadoEntity(EntityType<MatTrioSombrioanimadoEntity> type, Level world) {

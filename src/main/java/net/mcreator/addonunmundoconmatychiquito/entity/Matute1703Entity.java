@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Matute1703Entity extends Monster {
 	public Matute1703Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.MATUTE_1703.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.MATUTE_1703.get(), world);
 	}
 
 	public Matute1703Entity(EntityType<Matute1703Entity> type, Level world) {

@@ -48,7 +48,7 @@ public class Matute1703fase2Entity extends Monster {
 	 * share the same setup.
 	 */
 	public Matute1703fase2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.MATUTE_1703FASE_2.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.MATUTE_1703FASE_2.get(), world);
 	}
 
 	public Matute1703fase2Entity(EntityType<Matute1703fase2Entity> type, Level world) {
@@ -80,12 +80,12 @@ public class Matute1703fase2Entity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		// An empty class array excludes no attacker type from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -116,12 +116,12 @@ public class Matute1703fase2Entity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by name on every call. The namespace defaults to minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class Matute1703fase2Entity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Float division. For example, 140 over 280 gives 0.5, half the bar.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -29,7 +29,7 @@ public class NaimanimadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public NaimanimadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.NAIMANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.NAIMANIMADO.get(), world);
 	}
 
 	public NaimanimadoEntity(EntityType<NaimanimadoEntity> type, Level world) {

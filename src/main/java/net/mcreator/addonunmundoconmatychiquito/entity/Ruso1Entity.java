@@ -29,7 +29,7 @@ public class Ruso1Entity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public Ruso1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.RUSO_1.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.RUSO_1.get(), world);
 	}
 
 	public Ruso1Entity(EntityType<Ruso1Entity> type, Level world) {

@@ -29,7 +29,7 @@ public class Ruso2Entity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public Ruso2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.RUSO_2.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.RUSO_2.get(), world);
 	}
 
 	public Ruso2Entity(EntityType<Ruso2Entity> type, Level world) {

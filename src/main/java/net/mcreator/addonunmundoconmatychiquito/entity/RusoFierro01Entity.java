@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class RusoFierro01Entity extends Monster {
 	public RusoFierro01Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.RUSO_FIERRO_01.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.RUSO_FIERRO_01.get(), world);
 	}
 
 	public RusoFierro01Entity(EntityType<RusoFierro01Entity> type, Level world) {

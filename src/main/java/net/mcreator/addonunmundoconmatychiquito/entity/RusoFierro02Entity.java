@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class RusoFierro02Entity extends Monster {
 	public RusoFierro02Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.RUSO_FIERRO_02.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.RUSO_FIERRO_02.get(), world);
 	}
 
 	public RusoFierro02Entity(EntityType<RusoFierro02Entity> type, Level world) {

@@ -29,7 +29,7 @@ public class ShirleyEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public ShirleyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.SHIRLEY.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.SHIRLEY.get(), world);
 	}
 
 	public ShirleyEntity(EntityType<ShirleyEntity> type, Level world) {

@@ -29,7 +29,7 @@ public class SimplementeAxelDanadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public SimplementeAxelDanadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.SIMPLEMENTE_AXEL_DANADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.SIMPLEMENTE_AXEL_DANADO.get(), world);
 	}
 
 	public SimplementeAxelDanadoEntity(EntityType<SimplementeAxelDanadoEntity> type, Level world) {

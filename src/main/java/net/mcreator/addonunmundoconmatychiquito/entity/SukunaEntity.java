@@ -29,7 +29,7 @@ public class SukunaEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public SukunaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.SUKUNA.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.SUKUNA.get(), world);
 	}
 
 	public SukunaEntity(EntityType<SukunaEntity> type, Level world) {

@@ -29,7 +29,7 @@ public class SuperiorAxelAnimadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public SuperiorAxelAnimadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.SUPERIOR_AXEL_ANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.SUPERIOR_AXEL_ANIMADO.get(), world);
 	}
 
 	public SuperiorAxelAnimadoEntity(EntityType<SuperiorAxelAnimadoEntity> type, Level world) {

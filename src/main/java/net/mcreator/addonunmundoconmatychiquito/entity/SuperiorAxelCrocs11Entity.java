@@ -29,7 +29,7 @@ public class SuperiorAxelCrocs11Entity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public SuperiorAxelCrocs11Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.SUPERIOR_AXEL_CROCS_11.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.SUPERIOR_AXEL_CROCS_11.get(), world);
 	}
 
 	public SuperiorAxelCrocs11Entity(EntityType<SuperiorAxelCrocs11Entity> type, Level world) {

@@ -29,7 +29,7 @@ public class SuperiorAxelDanadoanimadoEntity extends Monster implements GeoEntit
 	public String animationprocedure = "empty";
 
 	public SuperiorAxelDanadoanimadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.SUPERIOR_AXEL_DANADOANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.SUPERIOR_AXEL_DANADOANIMADO.get(), world);
 	}
 
 	public SuperiorAxelDanadoanimadoEntity(EntityType<SuperiorAxelDanadoanimadoEntity> type, Level world) {

@@ -29,7 +29,7 @@ public class ThePatrickxs07animadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public ThePatrickxs07animadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.THE_PATRICKXS_07ANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.THE_PATRICKXS_07ANIMADO.get(), world);
 	}
 
 	public ThePatrickxs07animadoEntity(EntityType<ThePatrickxs07animadoEntity> type, Level world) {

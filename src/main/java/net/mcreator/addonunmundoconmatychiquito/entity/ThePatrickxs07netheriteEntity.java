@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThePatrickxs07netheriteEntity extends Monster {
 	public ThePatrickxs07netheriteEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.THE_PATRICKXS_07NETHERITE.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.THE_PATRICKXS_07NETHERITE.get(), world);
 	}
 
 	public ThePatrickxs07netheriteEntity(EntityType<ThePatrickxs07netheriteEntity> type, Level world) {

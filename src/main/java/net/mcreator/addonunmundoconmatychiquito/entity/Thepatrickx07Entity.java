@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class Thepatrickx07Entity extends Monster {
 	public Thepatrickx07Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.THEPATRICKX_07.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.THEPATRICKX_07.get(), world);
 	}
 
 	public Thepatrickx07Entity(EntityType<Thepatrickx07Entity> type, Level world) {

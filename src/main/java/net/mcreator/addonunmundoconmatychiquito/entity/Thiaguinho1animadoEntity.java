@@ -29,7 +29,7 @@ public class Thiaguinho1animadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public Thiaguinho1animadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.THIAGUINHO_1ANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.THIAGUINHO_1ANIMADO.get(), world);
 	}
 
 	public Thiaguinho1animadoEntity(EntityType<Thiaguinho1animadoEntity> type, Level world) {

@@ -29,7 +29,7 @@ public class ThiaguinhoanimadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public ThiaguinhoanimadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.THIAGUINHOANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.THIAGUINHOANIMADO.get(), world);
 	}
 
 	public ThiaguinhoanimadoEntity(EntityType<ThiaguinhoanimadoEntity> type, Level world) {

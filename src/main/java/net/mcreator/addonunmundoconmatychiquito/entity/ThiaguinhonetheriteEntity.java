@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThiaguinhonetheriteEntity extends Monster {
 	public ThiaguinhonetheriteEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.THIAGUINHONETHERITE.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.THIAGUINHONETHERITE.get(), world);
 	}
 
 	public ThiaguinhonetheriteEntity(EntityType<ThiaguinhonetheriteEntity> type, Level world) {

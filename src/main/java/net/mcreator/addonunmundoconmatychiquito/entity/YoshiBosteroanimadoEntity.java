@@ -29,7 +29,7 @@ public class YoshiBosteroanimadoEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public YoshiBosteroanimadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AddonUnMundoConMatyChiquitoModEntities.YOSHI_BOSTEROANIMADO.get(), world);
+		this(AddonUnMundoConMatyChiquitoModEntities.YOSHI_BOSTEROANIMADO.get(), world);
 	}
 
 	public YoshiBosteroanimadoEntity(EntityType<YoshiBosteroanimadoEntity> type, Level world) {
