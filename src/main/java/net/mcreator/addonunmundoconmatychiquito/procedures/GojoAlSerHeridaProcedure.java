@@ -7,8 +7,6 @@ public class GojoAlSerHeridaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Only a GojoEntity switches to "Defense". Any other entity is left unchanged.
 		if (entity instanceof GojoEntity _datEntSetS)
 			_datEntSetS.setAnimation("Defense");
