@@ -41,8 +41,7 @@ public class EntityAnimationFactory {
 		// These are independent ifs, not else-if, so every test runs each time. All the blocks
 		// share one shape. The classes are tested one by one rather than through a common type, so
 		// a new animated entity needs its own copy of this block.
-		if (event.getEntity() instanceof MatanimadoEntity) {
-			MatanimadoEntity entity = (MatanimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof MatanimadoEntity entity) {
 			// "undefined" marks the idle state. Any other value is a pending animation request
 			// that this tick hands over to animationprocedure.
 			String syncedAnimation = entity.getSyncedAnimation();
@@ -57,136 +56,119 @@ public class EntityAnimationFactory {
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof SuperiorAxelAnimadoEntity) {
-			SuperiorAxelAnimadoEntity entity = (SuperiorAxelAnimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof SuperiorAxelAnimadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof SuperiorAxelDanadoanimadoEntity) {
-			SuperiorAxelDanadoanimadoEntity entity = (SuperiorAxelDanadoanimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof SuperiorAxelDanadoanimadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof AxelCrocs11animadoEntity) {
-			AxelCrocs11animadoEntity entity = (AxelCrocs11animadoEntity) event.getEntity();
+		if (event.getEntity() instanceof AxelCrocs11animadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof ThePatrickxs07animadoEntity) {
-			ThePatrickxs07animadoEntity entity = (ThePatrickxs07animadoEntity) event.getEntity();
+		if (event.getEntity() instanceof ThePatrickxs07animadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof YoshiBosteroanimadoEntity) {
-			YoshiBosteroanimadoEntity entity = (YoshiBosteroanimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof YoshiBosteroanimadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof MatTrioSombrioanimadoEntity) {
-			MatTrioSombrioanimadoEntity entity = (MatTrioSombrioanimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof MatTrioSombrioanimadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof ThiaguinhoanimadoEntity) {
-			ThiaguinhoanimadoEntity entity = (ThiaguinhoanimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof ThiaguinhoanimadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof Thiaguinho1animadoEntity) {
-			Thiaguinho1animadoEntity entity = (Thiaguinho1animadoEntity) event.getEntity();
+		if (event.getEntity() instanceof Thiaguinho1animadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof Chara1345animadoEntity) {
-			Chara1345animadoEntity entity = (Chara1345animadoEntity) event.getEntity();
+		if (event.getEntity() instanceof Chara1345animadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof NaimanimadoEntity) {
-			NaimanimadoEntity entity = (NaimanimadoEntity) event.getEntity();
+		if (event.getEntity() instanceof NaimanimadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof ShirleyEntity) {
-			ShirleyEntity entity = (ShirleyEntity) event.getEntity();
+		if (event.getEntity() instanceof ShirleyEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof Ruso1Entity) {
-			Ruso1Entity entity = (Ruso1Entity) event.getEntity();
+		if (event.getEntity() instanceof Ruso1Entity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof Ruso2Entity) {
-			Ruso2Entity entity = (Ruso2Entity) event.getEntity();
+		if (event.getEntity() instanceof Ruso2Entity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof SuperiorAxelCrocs11Entity) {
-			SuperiorAxelCrocs11Entity entity = (SuperiorAxelCrocs11Entity) event.getEntity();
+		if (event.getEntity() instanceof SuperiorAxelCrocs11Entity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof SimplementeAxelDanadoEntity) {
-			SimplementeAxelDanadoEntity entity = (SimplementeAxelDanadoEntity) event.getEntity();
+		if (event.getEntity() instanceof SimplementeAxelDanadoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof MatEsencialEntity) {
-			MatEsencialEntity entity = (MatEsencialEntity) event.getEntity();
+		if (event.getEntity() instanceof MatEsencialEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof GojoEntity) {
-			GojoEntity entity = (GojoEntity) event.getEntity();
+		if (event.getEntity() instanceof GojoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
@@ -195,8 +177,7 @@ public class EntityAnimationFactory {
 		}
 		// Same handover as above. Removing the reset here would let a still-pending request be
 		// copied into animationprocedure again on the next tick.
-		if (event.getEntity() instanceof SukunaEntity) {
-			SukunaEntity entity = (SukunaEntity) event.getEntity();
+		if (event.getEntity() instanceof SukunaEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
